@@ -42,6 +42,18 @@ public class WinnieThePoohEntityProjectile extends AbstractArrow implements Item
 		livingEntity.setArrowCount(livingEntity.getArrowCount() - 1);
 	}
 
+	/**
+	 * Aims a projectile from its owner's eyes at the target, arching it a little over longer
+	 * distances, and adds it to the owner's level.
+	 */
+	public static void shoot(WinnieThePoohEntityProjectile projectile, LivingEntity target) {
+		double dx = target.getX() - projectile.getX();
+		double dy = target.getEyeY() - projectile.getY();
+		double dz = target.getZ() - projectile.getZ();
+		projectile.shoot(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 12f);
+		projectile.level().addFreshEntity(projectile);
+	}
+
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack getItem() {
 		return PROJECTILE_ITEM;

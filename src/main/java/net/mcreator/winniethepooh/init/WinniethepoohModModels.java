@@ -2,6 +2,8 @@ package net.mcreator.winniethepooh.init;
 
 import net.mcreator.winniethepooh.client.model.ModelAudacity_Winnie;
 import net.mcreator.winniethepooh.client.model.ModelEeyore;
+import net.mcreator.winniethepooh.client.model.ModelElizabeth;
+import net.mcreator.winniethepooh.client.model.ModelLilly;
 import net.mcreator.winniethepooh.client.model.ModelRoo;
 import net.mcreator.winniethepooh.client.model.ModelTigger;
 import net.mcreator.winniethepooh.client.model.ModelWinnie_The_Pooh;
@@ -29,5 +31,7 @@ public class WinniethepoohModModels {
 		event.registerLayerDefinition(Modeljuble.LAYER_LOCATION, Modeljuble::createBodyLayer);
 		// ModelTigger is registered even though no entity renderer above uses it.
 		event.registerLayerDefinition(ModelTigger.LAYER_LOCATION, ModelTigger::createBodyLayer);
+		event.registerLayerDefinition(ModelElizabeth.LAYER_LOCATION, ModelElizabeth::createBodyLayer);
+		event.registerLayerDefinition(ModelLilly.LAYER_LOCATION, ModelLilly::createBodyLayer);
 	}
 }

@@ -1,0 +1,74 @@
+// Stand-in for Minecraft's MappedRegistry.
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Values in registration order; a name may be registered once.
+ */
+public class MappedRegistry<T> implements Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, Holder.Reference<T>> byLocation = new LinkedHashMap<>();
+	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
+
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public Holder.Reference<T> register(ResourceKey<T> key, T value) {
+		if (byLocation.containsKey(key.location()))
+			throw new IllegalStateException("Adding duplicate key '" + key + "' to registry");
+		Holder.Reference<T> holder = new Holder.Reference<>(key, value);
+		byLocation.put(key.location(), holder);
+		byValue.put(value, holder);
+		return holder;
+	}
+
+	@Override
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	@Override
+	public T get(ResourceLocation name) {
+		Holder.Reference<T> holder = byLocation.get(name);
+		return holder == null ? null : holder.value();
+	}
+
+	@Override
+	public ResourceLocation getKey(T value) {
+		Holder.Reference<T> holder = byValue.get(value);
+		return holder == null ? null : holder.key().location();
+	}
+
+	@Override
+	public Optional<ResourceKey<T>> getResourceKey(T value) {
+		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
+	}
+
+	@Override
+	public Set<ResourceLocation> keySet() {
+		return byLocation.keySet();
+	}
+
+	@Override
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+		Holder.Reference<T> holder = byLocation.get(key.location());
+		if (holder == null)
+			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+		return holder;
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return byLocation.values().stream().map(Holder.Reference::value).iterator();
+	}
+}
