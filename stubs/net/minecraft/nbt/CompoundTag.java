@@ -14,8 +14,4 @@ public class CompoundTag {
 	public int getInt(String key) {
 		return ints.getOrDefault(key, 0);
 	}
-
-	public boolean contains(String key) {
-		return ints.containsKey(key);
-	}
 }
