@@ -9,6 +9,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class HoneyBucketBlock extends LiquidBlock {
 	public HoneyBucketBlock() {
-		super(WinniethepoohModFluids.HONEY_BUCKET.get(), BlockBehaviour.Properties.of().strength(100f, 100f).noCollission());
+		super(WinniethepoohModFluids.HONEY_BUCKET.get(), BlockBehaviour.Properties.of().strength(100f, 100f).noCollission().replaceable());
 	}
 }

@@ -12,8 +12,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribes on the game event bus so the static handler below receives creative-tab build events
- * for existing tabs.
+ * Names no bus; the loader puts it on the mod event bus, where the creative-tab build events for
+ * existing tabs are posted, so the static handler below receives them.
  */
 @EventBusSubscriber
 public class WinniethepoohModTabs {

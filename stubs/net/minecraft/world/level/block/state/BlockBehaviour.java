@@ -28,6 +28,7 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops;
 		public boolean hasCollision = true;
 		public boolean isRandomlyTicking;
+		public boolean replaceable;
 
 		public static Properties of() {
 			return new Properties();
@@ -60,6 +61,11 @@ public abstract class BlockBehaviour {
 
 		public Properties randomTicks() {
 			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
 			return this;
 		}
 	}

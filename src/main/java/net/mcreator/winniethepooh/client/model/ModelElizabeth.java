@@ -164,8 +164,8 @@ public class ModelElizabeth<T extends Entity> extends EntityModel<T> {
 
 		// The Y rotation of 3.1416 (about pi) turns the whole model half a turn, which swaps left
 		// and right. After it, "left_arm" at +4.75 X ends up on the other side of the rendered
-		// model. The -13.75 Y offset raises the tree so that the feet, which sit near +24 relative
-		// to root, stay close to the entity origin.
+		// model. The -13.75 Y offset raises the tree so that the feet, which sit near +37.75
+		// relative to root, land at +24, the entity origin.
 		PartDefinition root = partdefinition.addOrReplaceChild("root", CubeListBuilder.create(), PartPose.offsetAndRotation(0.0F, -13.75F, 0.0F, 0.0F, 3.1416F, 0.0F));
 
 		// The head pivot is (-0.25, 0.75, 0.25) from root, and the boxes are laid out around it.

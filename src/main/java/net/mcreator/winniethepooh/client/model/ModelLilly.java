@@ -274,7 +274,7 @@ public class ModelLilly<T extends Entity> extends EntityModel<T> {
 				PartPose.offset(-4.5F, 2.0F, 0.0F));
 
 		// The lower arm is offset 35.6 down and its box starts at Y -24, so the two offsets
-		// largely cancel; its box ends up at Y 13.6 to 21.6 in the upper arm's space, right below
+		// largely cancel; its box ends up at Y 11.6 to 19.6 in the upper arm's space, right below
 		// the upper arm box, which spans 3.6 to 11.6.
 		PartDefinition right_arm2 = right_arm.addOrReplaceChild("right_arm2",
 				CubeListBuilder.create()
