@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import java.util.List;
 
 import net.mcreator.winniethepooh.client.gui.LizzSkinsScreen;
@@ -63,7 +65,7 @@ class LizzSkinsScreenTest {
 		press(screen, "Stage 2");
 		assertEquals(2, serverPlayer().getPersistentData().getInt(LizzSkinsButtonMessage.LIZZ_SKIN));
 		assertEquals(2, Minecraft.getInstance().player.getPersistentData().getInt(LizzSkinsButtonMessage.LIZZ_SKIN));
-		screen.keyPressed(256, 0, 0);
+		screen.keyPressed(InputConstants.KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.getInstance().screen);
 		assertSame(serverPlayer().inventoryMenu, serverPlayer().containerMenu);
 	}
@@ -74,6 +76,6 @@ class LizzSkinsScreenTest {
 		press(screen, "Stage 3");
 		assertFalse(serverPlayer().getPersistentData().getInt(LizzSkinsButtonMessage.LIZZ_SKIN) == 3);
 		assertFalse(Minecraft.getInstance().player.getPersistentData().getInt(LizzSkinsButtonMessage.LIZZ_SKIN) == 3);
-		screen.keyPressed(256, 0, 0);
+		screen.keyPressed(InputConstants.KEY_ESCAPE, 0, 0);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.winniethepooh.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.winniethepooh.init.WinniethepoohModScreens;
@@ -96,9 +97,8 @@ public class LizzSkinsScreen extends AbstractContainerScreen<LizzSkinsMenu> impl
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW. The container is closed through the player so the server
-		// side menu is closed as well.
-		if (key == 256) {
+		// The container is closed through the player so the server side menu is closed as well.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -121,30 +121,21 @@ public class LizzSkinsScreen extends AbstractContainerScreen<LizzSkinsMenu> impl
 		// server and also handled at once on the client, so both sides run the same action for
 		// that id.
 		this.button_default = Button.builder(Component.translatable("gui.winniethepooh.lizz_skins.button_default"), e -> {
-			// The fields are copied into locals that shadow them. z is still read from the field.
-			int x = LizzSkinsScreen.this.x;
-			int y = LizzSkinsScreen.this.y;
 			PacketDistributor.sendToServer(new LizzSkinsButtonMessage(0, x, y, z));
 			LizzSkinsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 20, this.topPos + 33, 60, 20).build();
 		addRenderableWidget(this.button_default);
 		this.button_stage_1 = Button.builder(Component.translatable("gui.winniethepooh.lizz_skins.button_stage_1"), e -> {
-			int x = LizzSkinsScreen.this.x;
-			int y = LizzSkinsScreen.this.y;
 			PacketDistributor.sendToServer(new LizzSkinsButtonMessage(1, x, y, z));
 			LizzSkinsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 83, this.topPos + 33, 60, 20).build();
 		addRenderableWidget(this.button_stage_1);
 		this.button_stage_2 = Button.builder(Component.translatable("gui.winniethepooh.lizz_skins.button_stage_2"), e -> {
-			int x = LizzSkinsScreen.this.x;
-			int y = LizzSkinsScreen.this.y;
 			PacketDistributor.sendToServer(new LizzSkinsButtonMessage(2, x, y, z));
 			LizzSkinsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 145, this.topPos + 33, 60, 20).build();
 		addRenderableWidget(this.button_stage_2);
 		this.button_stage_3 = Button.builder(Component.translatable("gui.winniethepooh.lizz_skins.button_stage_3"), e -> {
-			int x = LizzSkinsScreen.this.x;
-			int y = LizzSkinsScreen.this.y;
 			PacketDistributor.sendToServer(new LizzSkinsButtonMessage(3, x, y, z));
 			LizzSkinsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 207, this.topPos + 33, 60, 20).build();
