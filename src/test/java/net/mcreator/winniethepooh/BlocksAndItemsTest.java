@@ -61,9 +61,9 @@ class BlocksAndItemsTest {
 	void plantsStandOnAcreGrassBecauseItSustainsThem() {
 		BlockPos soil = new BlockPos(40, 63, 0);
 		for (Block plant : List.of(WinniethepoohModBlocks.HONEY_SUCKLE.get(), WinniethepoohModBlocks.ACRE_SAPLING.get())) {
-			overworld().setBlock(soil, WinniethepoohModBlocks.ACRE_GRASS.get().defaultBlockState(), 3);
+			overworld().setBlock(soil, WinniethepoohModBlocks.ACRE_GRASS.get().defaultBlockState(), Block.UPDATE_ALL);
 			assertTrue(plant.defaultBlockState().canSurvive(overworld(), soil.relative(Direction.UP)));
-			overworld().setBlock(soil, Blocks.STONE.defaultBlockState(), 3);
+			overworld().setBlock(soil, Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 			assertFalse(plant.defaultBlockState().canSurvive(overworld(), soil.relative(Direction.UP)));
 		}
 	}

@@ -29,7 +29,7 @@ public class KangaEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float velocity) {
 		WinnieThePoohEntityProjectile.shoot(new KangaEntityProjectile(WinniethepoohModEntities.KANGA_PROJECTILE.get(), this, this.level()), target);
 	}
 

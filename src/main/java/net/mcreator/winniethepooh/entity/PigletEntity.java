@@ -29,7 +29,7 @@ public class PigletEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float velocity) {
 		WinnieThePoohEntityProjectile.shoot(new PigletEntityProjectile(WinniethepoohModEntities.PIGLET_PROJECTILE.get(), this, this.level()), target);
 	}
 

@@ -36,7 +36,7 @@ public class WinnieThePoohEntity extends PathfinderMob implements RangedAttackMo
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float velocity) {
 		WinnieThePoohEntityProjectile.shoot(new WinnieThePoohEntityProjectile(WinniethepoohModEntities.WINNIE_THE_POOH_PROJECTILE.get(), this, this.level()), target);
 	}
 

@@ -35,7 +35,7 @@ public class TheHoneyIslandsItem extends Item {
 		ItemStack itemstack = context.getItemInHand();
 		if (!world.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		world.setBlock(pos, portal.get().defaultBlockState(), 3);
+		world.setBlock(pos, portal.get().defaultBlockState(), Block.UPDATE_ALL);
 		if (context.getPlayer() != null)
 			itemstack.hurtAndBreak(1, context.getPlayer(), LivingEntity.getSlotForHand(context.getHand()));
 		return InteractionResult.sidedSuccess(world.isClientSide());
