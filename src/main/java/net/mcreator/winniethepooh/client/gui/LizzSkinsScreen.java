@@ -82,7 +82,7 @@ public class LizzSkinsScreen extends AbstractContainerScreen<LizzSkinsMenu> impl
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so a tint left by earlier rendering does not
 		// colour the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -96,13 +96,13 @@ public class LizzSkinsScreen extends AbstractContainerScreen<LizzSkinsMenu> impl
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// The container is closed through the player so the server side menu is closed as well.
 		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
